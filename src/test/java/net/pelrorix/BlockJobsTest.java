@@ -4,8 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
@@ -25,13 +27,15 @@ class BlockJobsTest {
 	@Test
 	void j3YellowBricksTurnIntoTheFiveVariants() {
 		ServerLevel level = new ServerLevel();
-		Set<String> placed = new HashSet<>();
-		for (int x = 0; x < 300; x++) {
+		Map<String, Integer> placed = new HashMap<>();
+		for (int x = 0; x < 1000; x++) {
 			BlockPos pos = new BlockPos(x, 64, 0);
 			level.m_7731_(pos, Game.block("yellow_bricks").m_49966_(), 3);
-			placed.add(ForgeRegistries.BLOCKS.getKey(level.getBlockState(pos).block()).m_135815_());
+			placed.merge(ForgeRegistries.BLOCKS.getKey(level.getBlockState(pos).block()).m_135815_(), 1, Integer::sum);
 		}
-		assertEquals(Set.of("yellow_bricks", "yellow_bricks_2", "yellow_bricks_3", "yellow_bricks_4", "yellow_bricks_5"), placed);
+		assertEquals(Set.of("yellow_bricks", "yellow_bricks_2", "yellow_bricks_3", "yellow_bricks_4", "yellow_bricks_5"), placed.keySet());
+		// one roll picks each of the five alike: about 200 each
+		placed.values().forEach(count -> assertTrue(Math.abs(count - 200) < 60, placed.toString()));
 	}
 
 	@Test

@@ -8,16 +8,14 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class YellowBricksBlockAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Every branch draws a new roll, so the odds are uneven. With even picks from 1 to 5, the
-		// chances are: variant 2 20%, variant 3 16%, variant 4 12.8%, variant 5 10.24%, and plain
-		// YELLOW_BRICKS 40.96%.
-		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 2) {
+		int roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
+		if (roll == 2) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), PelroRixModBlocks.YELLOW_BRICKS_2.get().m_49966_(), 3);
-		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 3) {
+		} else if (roll == 3) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), PelroRixModBlocks.YELLOW_BRICKS_3.get().m_49966_(), 3);
-		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 4) {
+		} else if (roll == 4) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), PelroRixModBlocks.YELLOW_BRICKS_4.get().m_49966_(), 3);
-		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 5) {
+		} else if (roll == 5) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), PelroRixModBlocks.YELLOW_BRICKS_5.get().m_49966_(), 3);
 		} else {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), PelroRixModBlocks.YELLOW_BRICKS.get().m_49966_(), 3);
