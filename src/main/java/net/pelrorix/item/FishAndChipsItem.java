@@ -28,9 +28,6 @@ public class FishAndChipsItem extends Item {
 		// Items.f_42399_ ready to hand back.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FishAndChipsPlayerFinishesUsingItemProcedure.execute(entity);
 		// If m_41619_ holds for the used stack, retval is returned in its place. Otherwise retval
 		// goes to m_36054_, and to m_36176_ when that returns false. Players with f_35937_ set get

@@ -38,9 +38,6 @@ public class OilBucketItem extends Item {
 		// players with f_35937_ set.
 		ItemStack retval = new ItemStack(Items.f_42446_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		OilBucketPlayerFinishesUsingItemProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;

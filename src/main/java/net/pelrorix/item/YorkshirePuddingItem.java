@@ -24,9 +24,6 @@ public class YorkshirePuddingItem extends Item {
 		// Unlike the other food items, this returns exactly what super.m_5922_ gives, with no
 		// extra item handed out.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The effect roll runs after super, once per finished use.
 		YorkshirePuddingPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
