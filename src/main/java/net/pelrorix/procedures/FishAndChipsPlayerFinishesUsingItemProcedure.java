@@ -16,7 +16,7 @@ public class FishAndChipsPlayerFinishesUsingItemProcedure {
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 3) {
 			// Applied only where m_9236_().m_5776_() is false.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) 500, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 500, 1, false, false));
 		}
 	}
 }

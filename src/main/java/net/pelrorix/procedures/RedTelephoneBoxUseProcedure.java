@@ -30,11 +30,11 @@ public class RedTelephoneBoxUseProcedure {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cabals_toolbox:phonedial")),
-							SoundSource.BLOCKS, (float) 0.4, 1);
+							SoundSource.BLOCKS, 0.4f, 1);
 				} else {
 					_level.m_7785_(x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cabals_toolbox:phonedial")),
-							SoundSource.BLOCKS, (float) 0.4, 1, false);
+							SoundSource.BLOCKS, 0.4f, 1, false);
 				}
 			}
 		} else {
@@ -43,12 +43,12 @@ public class RedTelephoneBoxUseProcedure {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("cabals_toolbox:phoneringback")),
-							SoundSource.BLOCKS, (float) 0.4, 1);
+							SoundSource.BLOCKS, 0.4f, 1);
 				} else {
 					_level.m_7785_(x, y, z,
 							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("cabals_toolbox:phoneringback")),
-							SoundSource.BLOCKS, (float) 0.4, 1, false);
+							SoundSource.BLOCKS, 0.4f, 1, false);
 				}
 			}
 		}

@@ -15,7 +15,7 @@ public class YorkshirePuddingPlayerFinishesUsingItemProcedure {
 		// m_5776_ is false.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 1) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 300, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 300, 1, false, false));
 		}
 	}
 }
