@@ -25,7 +25,7 @@ class BlockJobsTest {
 	final BlockPos box = new BlockPos(4, 70, -2);
 
 	@Test
-	void j3YellowBricksTurnIntoTheFiveVariants() {
+	void yellowBricksTurnIntoTheFiveVariants() {
 		ServerLevel level = new ServerLevel();
 		Map<String, Integer> placed = new HashMap<>();
 		for (int x = 0; x < 1000; x++) {
@@ -39,7 +39,7 @@ class BlockJobsTest {
 	}
 
 	@Test
-	void j4InflatableBlocksResetFallDistance() {
+	void inflatableBlocksResetFallDistance() {
 		for (String colour : List.of("white", "cyan", "blue", "yellow", "pink", "lime", "orange", "purple", "red")) {
 			Block block = Game.block("inflatable_" + colour);
 			Entity entity = new Entity(new ServerLevel());
@@ -59,7 +59,7 @@ class BlockJobsTest {
 	}
 
 	@Test
-	void j5RedTelephoneBoxStopsSoundsThenRings() {
+	void redTelephoneBoxStopsSoundsThenRings() {
 		ServerLevel level = new ServerLevel();
 		Set<ResourceLocation> heard = new HashSet<>();
 		for (int i = 0; i < 40; i++) {
@@ -74,7 +74,7 @@ class BlockJobsTest {
 	}
 
 	@Test
-	void j5OnAClientLevelTheSoundIsLocal() {
+	void telephoneBoxSoundIsLocalOnAClientLevel() {
 		assertTrue(use(new Level(true), box).local());
 	}
 }

@@ -38,7 +38,7 @@ class FoodTest {
 	}
 
 	@Test
-	void j7FishAndChipsHandsBackABowl() {
+	void fishAndChipsHandsBackABowl() {
 		player = new ServerPlayer(new ServerLevel());
 		assertSame(Items.f_42399_, eat("fish_and_chips", 1).item);
 		assertEquals(12, player.foodLevel);
@@ -54,7 +54,7 @@ class FoodTest {
 	}
 
 	@Test
-	void j7DolphinsGraceOnSomeEatsOnTheServerOnly() {
+	void dolphinsGraceOnSomeEatsOnTheServerOnly() {
 		MobEffectInstance grace = new MobEffectInstance(MobEffects.f_19593_, 500, 1, false, false);
 		long brought = effectCount("fish_and_chips", new ServerLevel(), grace);
 		assertTrue(brought > 0 && brought < 100);
@@ -62,7 +62,7 @@ class FoodTest {
 	}
 
 	@Test
-	void j8YorkshirePuddingFeedsAndSometimesSpeeds() {
+	void yorkshirePuddingFeedsAndSometimesSpeeds() {
 		player = new ServerPlayer(new ServerLevel());
 		ItemStack stack = new ItemStack(Game.item("yorkshire_pudding"));
 		assertSame(stack, stack.item.m_5922_(stack, player.m_9236_(), player));
@@ -73,7 +73,7 @@ class FoodTest {
 	}
 
 	@Test
-	void j9OilBucketGivesThreeEffectsOnTheServerAndLeavesABucket() {
+	void oilBucketGivesThreeEffectsOnTheServerAndLeavesABucket() {
 		player = new ServerPlayer(new ServerLevel());
 		assertSame(Items.f_42446_, eat("oil_bucket", 1).item);
 		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19604_, 400, 1, false, false), new MobEffectInstance(MobEffects.f_19614_, 400, 1, false, false),
@@ -85,7 +85,7 @@ class FoodTest {
 	}
 
 	@Test
-	void j10BeefWellingtonFeedsEight() {
+	void beefWellingtonFeedsEight() {
 		player = new ServerPlayer(new ServerLevel());
 		eat("beef_wellington", 1);
 		assertEquals(8, player.foodLevel);

@@ -21,7 +21,7 @@ class LoadTest {
 	}
 
 	@Test
-	void j1LoadRegistersEverythingAndEachBlockItsItem() {
+	void loadRegistersEverythingAndEachBlockItsItem() {
 		assertEquals(22, ids(ForgeRegistries.BLOCKS).size());
 		assertEquals(28, ids(ForgeRegistries.ITEMS).size());
 		assertEquals(3, ids(ForgeRegistries.SOUND_EVENTS).size());
@@ -31,7 +31,7 @@ class LoadTest {
 	}
 
 	@Test
-	void j2CreativeTab() {
+	void creativeTab() {
 		CreativeModeTab tab = Registries.CREATIVE_MODE_TABS.getValue(ids(Registries.CREATIVE_MODE_TABS).get(0));
 		assertEquals("item_group.cabals_toolbox.cabals_toolbox", tab.title().text());
 		assertSame(Game.item("toolbox_logo"), tab.icon().item);
@@ -43,7 +43,7 @@ class LoadTest {
 	}
 
 	@Test
-	void j11PlainBlocksStayAsPlacedAndPanelsBlockAllLight() {
+	void plainBlocksStayAsPlacedAndPanelsBlockAllLight() {
 		ServerLevel level = new ServerLevel();
 		BlockPos pos = new BlockPos(1, 2, 3);
 		for (ResourceLocation id : ids(ForgeRegistries.BLOCKS)) {

@@ -32,14 +32,14 @@ class RecipeTest {
 	}
 
 	@Test
-	void j6WhiteWoolAwardsTheFiveRecipes() {
+	void whiteWoolAwardsTheFiveRecipes() {
 		assertEquals(Set.of("concrete_panel_crafting_recipe", "concrete_panel_stonecutting", "concrete_panel_up_stronecutting",
 				"concrete_panel_diagonal_stonecutting", "concrete_panel_side_stonecutting"),
 				Set.copyOf(awarded(Phase.END, Blocks.f_50041_).stream().map(ResourceLocation::m_135815_).toList()));
 	}
 
 	@Test
-	void j6EachItemSufficesAndOnlyAtEndForAServerPlayer() {
+	void eachItemSufficesAndOnlyAtEndForAServerPlayer() {
 		assertEquals(5, awarded(Phase.END, Items.f_42749_).size());
 		assertEquals(5, awarded(Phase.END, Game.block("concrete_panel")).size());
 		assertTrue(awarded(Phase.END, null).isEmpty());
