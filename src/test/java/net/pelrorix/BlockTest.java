@@ -21,7 +21,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-class BlockJobsTest {
+class BlockTest {
 	final BlockPos box = new BlockPos(4, 70, -2);
 
 	@Test
