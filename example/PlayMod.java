@@ -1,4 +1,4 @@
-// Example: does the game's part once. Loads the mod through the stand-in loader, then plays each job and prints what came of it.
+// Example: does the game's part once. Loads the mod through the stand-in loader, then tries each block and food and prints what came of it.
 import java.nio.file.Path;
 import java.util.List;
 import net.minecraft.core.BlockPos;

@@ -24,7 +24,7 @@ class FoodTest {
 		return stack.item.m_5922_(stack, player.m_9236_(), player);
 	}
 
-	static long effectCount(String food, Level level, MobEffectInstance expected) {
+	static int effectCount(String food, Level level, MobEffectInstance expected) {
 		int brought = 0;
 		for (int i = 0; i < 100; i++) {
 			player = new Player(level);
@@ -56,7 +56,7 @@ class FoodTest {
 	@Test
 	void dolphinsGraceOnSomeEatsOnTheServerOnly() {
 		MobEffectInstance grace = new MobEffectInstance(MobEffects.f_19593_, 500, 1, false, false);
-		long brought = effectCount("fish_and_chips", new ServerLevel(), grace);
+		int brought = effectCount("fish_and_chips", new ServerLevel(), grace);
 		assertTrue(brought > 0 && brought < 100);
 		assertEquals(0, effectCount("fish_and_chips", new Level(true), grace));
 	}
@@ -68,7 +68,7 @@ class FoodTest {
 		assertSame(stack, stack.item.m_5922_(stack, player.m_9236_(), player));
 		assertEquals(6, player.foodLevel);
 		assertTrue(player.dropped.isEmpty() && !player.m_150109_().m_36063_(stack));
-		long brought = effectCount("yorkshire_pudding", new ServerLevel(), new MobEffectInstance(MobEffects.f_19596_, 300, 1, false, false));
+		int brought = effectCount("yorkshire_pudding", new ServerLevel(), new MobEffectInstance(MobEffects.f_19596_, 300, 1, false, false));
 		assertTrue(brought > 0 && brought < 100);
 	}
 
